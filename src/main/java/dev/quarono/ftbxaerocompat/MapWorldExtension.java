@@ -1,0 +1,6 @@
+package dev.quarono.ftbxaerocompat;
+
+/** Read by MapChunkMixin off the world map's MapWorld. */
+public interface MapWorldExtension {
+    boolean ftbxaerocompat$isLoaded();
+}
