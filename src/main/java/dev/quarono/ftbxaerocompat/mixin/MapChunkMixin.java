@@ -33,8 +33,7 @@ public class MapChunkMixin {
      */
     @Inject(method = "updateFromServer", at = @At("TAIL"))
     private void ftbxaerocompat$clearCachedHash(Date lastModified, SendChunkPacket.SingleChunk chunkData, UUID playerId, CallbackInfo ci) {
-        var dimension = this.region.dimension;
-        var dimensionKey = dimension.dimension;
+        var dimensionKey = this.region.dimension.dimension;
         
         var mapWorld = WorldMapSession.getCurrentSession().getMapProcessor().getMapWorld();
         
