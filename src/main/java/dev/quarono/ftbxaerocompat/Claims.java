@@ -58,7 +58,7 @@ public class Claims {
         if (optTeam.isEmpty()) return null;
 
         Team team = optTeam.get();
-		Color4I color = team.getProperties().get(TeamProperties.COLOR);
+        Color4I color = team.getProperties().get(TeamProperties.COLOR);
         int rgb = color.rgb() & 0xFFFFFF;
 
         // Reorders 0xRRGGBB so blue lands in the top byte, then green, then red, leaving the low
